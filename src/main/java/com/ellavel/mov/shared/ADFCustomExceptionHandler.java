@@ -1,0 +1,101 @@
+package com.ellavel.mov.shared;
+
+import java.sql.SQLIntegrityConstraintViolationException;
+import java.util.ResourceBundle;
+
+import javax.faces.context.FacesContext;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.RegionBinding;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCErrorHandlerImpl;
+import oracle.adf.model.binding.DCErrorMessage;
+import oracle.j2ee.ws.client.jaxws.JRFSOAPFaultException;
+import oracle.jbo.JboException;
+
+public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
+  
+    public ADFCustomExceptionHandler() {
+        super(true);
+    }
+
+    public ADFCustomExceptionHandler(boolean setToThrow) {
+        super(setToThrow);
+    }
+
+    public ResourceBundle getBundle(String bundleName) {
+              FacesContext context = FacesContext.getCurrentInstance();
+            return  context.getApplication().getResourceBundle(context, bundleName);
+    }
+    
+    @Override
+       public void reportException(DCBindingContainer bc, Exception ex) {
+           System.out.println("Mov Error Exception");
+            String errorCode = null ;  
+           String  movModuleBundle = "" ;
+           System.out.println("START-EXCEPTION-LOG************" );
+           ex.printStackTrace();    
+           System.out.println("END-OF-EXCEPTION-LOG************");
+           // Extract the error code from the SOAP fault text, falling back to the cause message
+           movModuleBundle = ((JRFSOAPFaultException) ex.getCause()).getFault().toString() ;
+           if ( movModuleBundle.contains("<faultcode>")){
+               errorCode = movModuleBundle.split("<faultcode>")[1] ;
+               errorCode = errorCode.split("<")[0] ;
+               errorCode = errorCode.split(":")[1] ;
+               
+           }else if(movModuleBundle.contains(":message>")){
+               errorCode = movModuleBundle.split(":message>")[1] ;
+               errorCode = errorCode.split("<")[0] ;
+           }else if (movModuleBundle.contains(":type>")){
+               errorCode = movModuleBundle.split(":type>")[1] ;
+               errorCode = errorCode.split("<")[0] ;
+           }else{
+               movModuleBundle =  ex.getCause().getMessage() ; 
+               if (movModuleBundle.contains(":message>")){
+                   errorCode = movModuleBundle.split(":message>")[1] ;
+                   errorCode = errorCode.split("<")[0] ;
+               }else if (movModuleBundle.contains(":type>")){
+                   errorCode = movModuleBundle.split(":type>")[1] ;
+                   errorCode = errorCode.split("<")[0] ;
+               }else if (movModuleBundle.contains(": ")) {
+                   errorCode = movModuleBundle.split(": ")[1];
+               }
+           }
+           System.out.println("Att Error Exception Code:: " +errorCode) ;  
+           JboException e = new JboException(getmovModuleBundleBundle(errorCode));
+        super.reportException(bc, e);
+    
+   }
+   
+    public String getmovModuleBundleBundle(String errorCode) {
+         String movModuleBundleBundle ="" ;
+            try{
+       movModuleBundleBundle= getBundle("movModuleBundle").getString(errorCode);
+            }catch(Exception e){
+       movModuleBundleBundle= getBundle("movModuleBundle").getString("cantPerFormOperation");
+            }
+         return movModuleBundleBundle ;
+    }
+    @Override
+    protected boolean skipException(Exception ex) {
+        if(ex instanceof JboException){
+            return false;
+        }else if (ex instanceof SQLIntegrityConstraintViolationException) {
+            return true;
+        } else {
+            return super.skipException(ex);
+        }
+    }
+
+
+     @Override
+     public DCErrorMessage getDetailedDisplayMessage(BindingContext bindingContext, RegionBinding regionBinding,
+                                                    Exception exception) {
+        return super.getDetailedDisplayMessage(bindingContext, regionBinding, exception);
+    }
+
+    @Override
+     public String getDisplayMessage(BindingContext bindingContext, Exception exception) {
+        return super.getDisplayMessage(bindingContext, exception);
+    }
+}

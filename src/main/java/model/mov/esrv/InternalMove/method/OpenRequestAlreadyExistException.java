@@ -1,0 +1,39 @@
+package model.mov.esrv.InternalMove.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OpenRequestAlreadyExistException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OpenRequestAlreadyExistException", propOrder = { "message" })
+public class OpenRequestAlreadyExistException {
+
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}
