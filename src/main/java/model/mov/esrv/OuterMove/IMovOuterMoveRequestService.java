@@ -16,7 +16,7 @@ import model.mov.esrv.OuterMove.method.AttachmentDTO;
 import model.mov.esrv.OuterMove.method.MovOuterMoveRequestDTO;
 import model.mov.esrv.OuterMove.method.ObjectFactory;
 
-@WebService(wsdlLocation = "http://192.168.0.233:8001/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL", targetNamespace = "http://request.mov.csc.eservice.eservice.ellavel.com/", name = "IMovOuterMoveRequestService")
+@WebService(wsdlLocation = "/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL", targetNamespace = "http://request.mov.csc.eservice.eservice.ellavel.com/", name = "IMovOuterMoveRequestService")
 @XmlSeeAlso({
     ObjectFactory.class
 })

@@ -1,5 +1,7 @@
 package model.mov.esrv.OuterMove;
 
+import com.ellavel.movconfig.ConfigurationSettings;
+
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -12,7 +14,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "MovOuterlMoveRequestServiceService", targetNamespace = "http://request.mov.csc.eservice.eservice.ellavel.com/", wsdlLocation = "http://192.168.0.233:8001/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL")
+@WebServiceClient(name = "MovOuterlMoveRequestServiceService", targetNamespace = "http://request.mov.csc.eservice.eservice.ellavel.com/", wsdlLocation = "/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL")
 public class MovOuterlMoveRequestServiceService
     extends Service
 {
@@ -21,24 +23,25 @@ public class MovOuterlMoveRequestServiceService
     private final static Logger logger = Logger.getLogger(model.mov.esrv.OuterMove.MovOuterlMoveRequestServiceService.class.getName());
 
     static {
+        ConfigurationSettings cs = new ConfigurationSettings();
         URL url = null;
         try {
             URL baseUrl;
             baseUrl = model.mov.esrv.OuterMove.MovOuterlMoveRequestServiceService.class.getResource(".");
             if (baseUrl == null) {
-                url = model.mov.esrv.OuterMove.MovOuterlMoveRequestServiceService.class.getResource("http://192.168.0.233:8001/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL");
+                url = model.mov.esrv.OuterMove.MovOuterlMoveRequestServiceService.class.getResource("http://"+cs.getESRVID()+"/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL");
                 if (url == null) {
                     baseUrl = new File(".").toURL();
-                    url = new URL(baseUrl, "http://192.168.0.233:8001/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL");
+                    url = new URL(baseUrl, "http://"+cs.getESRVID()+"/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL");
                 }
             } else {
                 if (!baseUrl.getPath().endsWith("/")) {
                     baseUrl = new URL(baseUrl, (baseUrl.getPath()+"/"));
                 }
-                url = new URL(baseUrl, "http://192.168.0.233:8001/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL");
+                url = new URL(baseUrl, "http://"+cs.getESRVID()+"/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://192.168.0.233:8001/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL", e);
+            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://"+cs.getESRVID()+"/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL", e);
         }
         MOVOUTERLMOVEREQUESTSERVICESERVICE_WSDL_LOCATION = url;
     }
