@@ -79,7 +79,6 @@ public class outerMoveBean extends BaseBean {
         if (real != null)
             setRealCivilId(Long.valueOf(real.toString()));
         this.minCode = OUTER_MOVE_CODE;
-        this.setRealCivilId(270103000484l);
         loadCats();
         loadOuterMoveDTO();
 
@@ -125,7 +124,7 @@ public class outerMoveBean extends BaseBean {
     public void getMinistiesByCategory(Long catId) {
         OrgClient orgClient = new OrgClient();
         setMinistries(orgClient.getMinistries(catId));
-        setMino(ministries.get(3).getMinName());
+        setMino(ministries.isEmpty() ? null : ministries.get(0).getMinName());
     }
 
 
