@@ -42,6 +42,7 @@ import oracle.binding.OperationBinding;
 import oracle.jbo.Row;
 
 import org.apache.myfaces.test.mock.MockedJsfTestContainer;
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 import org.apache.myfaces.trinidadinternal.el.TrinidadELResolver;
 
@@ -72,6 +73,7 @@ public class MovPageStart {
     private final RichPopup deleteMsgPopup = new RichPopup();
     private final RichSelectOneChoice ministriesChoice = new RichSelectOneChoice();
     private final EmployeeDTO employee;
+    private final RequestContext requestContext;
 
     public MovPageStart(String page, Long realCivil, String workCenter, Long category, Long ministry) {
         this.page = page;
@@ -80,7 +82,7 @@ public class MovPageStart {
         container.setUp();
         container.startRequest();
         container.getApplication().addELResolver(new TrinidadELResolver());
-        new RequestContextFactoryImpl().createContext(container.getExternalContext());
+        requestContext = new RequestContextFactoryImpl().createContext(container.getExternalContext());
         pageFlowScope().put("realCivil", realCivil);
         pageFlowScope().put("divBean", divBean);
 
@@ -266,6 +268,7 @@ public class MovPageStart {
     }
 
     public void close() {
+        requestContext.release();
         container.endRequest();
         container.tearDown();
     }
