@@ -1,8 +1,10 @@
 package com.ellavel.example;
 
 import com.ellavel.Base.component.DivBean;
+import com.ellavel.Base.shared.ADFUtil;
 import com.ellavel.InternalDelegationBean;
 import com.ellavel.InternalMoveBean;
+import com.ellavel.base.integration.eservices.dto.DropDownDTO;
 import com.ellavel.csc.emp.EmployeeAllInfo;
 import com.ellavel.csc.hr.emp.business.integration.eservices.employee.dto.EmployeeDTO;
 import com.ellavel.csc.org.OrgClient;
@@ -115,7 +117,7 @@ public class MovPageStart {
     /** The page: its tabs (the request form, and the list with its refresh button), back button and popups. */
     private void buildView() {
         UIViewRoot view = facesContext().getViewRoot();
-        String refresh = "#{pageFlowScope." + beanName + ".refreshList}";
+        String refresh = beanExpression("refreshList");
         tabContainer.setId("mov" + Character.toUpperCase(page.charAt(0)) + page.substring(1) + "TabContainerID");
         RichShowDetailItem form = new RichShowDetailItem();
         form.setId("sdi1");
@@ -166,9 +168,9 @@ public class MovPageStart {
     public Object invoke(String method, Class<?>[] types, Object... args) {
         ELContext elContext = facesContext().getELContext();
         Object result =
-            facesContext().getApplication().getExpressionFactory().createMethodExpression(elContext, "#{pageFlowScope." +
-                                                                                          beanName + "." + method +
-                                                                                          "}", Object.class,
+            facesContext().getApplication().getExpressionFactory().createMethodExpression(elContext,
+                                                                                          beanExpression(method),
+                                                                                          Object.class,
                                                                                           types).invoke(elContext,
                                                                                                         args);
         facesContext().getViewRoot().processApplication(facesContext());
@@ -184,21 +186,20 @@ public class MovPageStart {
     }
 
     public Object getValue(String property) {
-        ELContext elContext = facesContext().getELContext();
-        return facesContext().getApplication().getExpressionFactory().createValueExpression(elContext,
-                                                                                            "#{pageFlowScope." +
-                                                                                            beanName + "." + property +
-                                                                                            "}",
-                                                                                            Object.class).getValue(elContext);
+        return ADFUtil.evaluateEL(beanExpression(property));
     }
 
     public void setValue(String property, Object value) {
         ELContext elContext = facesContext().getELContext();
         facesContext().getApplication().getExpressionFactory().createValueExpression(elContext,
-                                                                                     "#{pageFlowScope." + beanName +
-                                                                                     "." + property + "}",
+                                                                                     beanExpression(property),
                                                                                      Object.class).setValue(elContext,
                                                                                                             value);
+    }
+
+    /** The EL the page uses for a member of its bean. */
+    private String beanExpression(String member) {
+        return "#{pageFlowScope." + beanName + "." + member + "}";
     }
 
     /** The rows the list tab shows. */
@@ -311,8 +312,9 @@ public class MovPageStart {
               ")");
         SalClient sal = new SalClient();
         print("caders of ministry " + MIN_CODE, sal.getCaderCodeNameByMinistryCode(MIN_CODE));
-        print("groups of the employee's cader", sal.getGroupCodeName(employee.getSalCader()));
-        print("degrees of those groups", sal.getGroupCodeName(employee.getSalCader()).stream()
+        List<DropDownDTO> groups = sal.getGroupCodeName(employee.getSalCader());
+        print("groups of the employee's cader", groups);
+        print("degrees of those groups", groups.stream()
               .flatMap(group -> sal.getDegreesByGroup(group.getCode()).stream()).toArray());
         print("raises of the employee's degree", sal.getRaiseCodeName(employee.getSalDegree()));
 
