@@ -97,6 +97,10 @@ public class RequestPagesTest {
         assertNull(start.getDivBean().getPopupClientId());
         assertTrue(start.listRows().isEmpty());
         assertTrue(start.takeMessages().isEmpty());
+
+        // the request is gone: submitting its edit again is reported on the page
+        start.invokeAction("update" + suffix);
+        assertEquals(Arrays.asList("The operation could not be performed"), start.takeMessages());
     }
 
     @Test

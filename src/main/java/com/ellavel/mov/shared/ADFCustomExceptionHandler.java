@@ -37,7 +37,9 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
            ex.printStackTrace();    
            System.out.println("END-OF-EXCEPTION-LOG************");
            // Extract the error code from the SOAP fault text, falling back to the cause message
-           movModuleBundle = ((JRFSOAPFaultException) ex.getCause()).getFault().toString() ;
+           // (the exception's own message when it has no cause)
+           Throwable cause = ex.getCause() != null ? ex.getCause() : ex;
+           movModuleBundle = cause instanceof JRFSOAPFaultException ? ((JRFSOAPFaultException) cause).getFault().toString() : "" ;
            if ( movModuleBundle.contains("<faultcode>")){
                errorCode = movModuleBundle.split("<faultcode>")[1] ;
                errorCode = errorCode.split("<")[0] ;
@@ -50,7 +52,7 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
                errorCode = movModuleBundle.split(":type>")[1] ;
                errorCode = errorCode.split("<")[0] ;
            }else{
-               movModuleBundle =  ex.getCause().getMessage() ; 
+               movModuleBundle =  String.valueOf(cause.getMessage()) ; 
                if (movModuleBundle.contains(":message>")){
                    errorCode = movModuleBundle.split(":message>")[1] ;
                    errorCode = errorCode.split("<")[0] ;

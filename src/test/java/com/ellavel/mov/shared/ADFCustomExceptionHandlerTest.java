@@ -2,6 +2,7 @@ package com.ellavel.mov.shared;
 
 import com.ellavel.example.MovPageStart;
 
+import java.net.ConnectException;
 import java.sql.SQLIntegrityConstraintViolationException;
 import java.util.Arrays;
 
@@ -51,6 +52,14 @@ public class ADFCustomExceptionHandlerTest {
             new JRFSOAPFaultException(SOAPFactory.newInstance().createFault("model.Unknown: NoSuchFault", server));
         start.getBindings().reportException(new JboException(fault));
         assertEquals(Arrays.asList("The operation could not be performed"), start.takeMessages());
+    }
+
+    @Test
+    public void failureThatIsNoSoapFaultGivesCantPerformOperation() {
+        start.getBindings().reportException(new JboException(new ConnectException("Connection refused")));
+        start.getBindings().reportException(new JboException((String)null));
+        assertEquals(Arrays.asList("The operation could not be performed", "The operation could not be performed"),
+                     start.takeMessages());
     }
 
     @Test
