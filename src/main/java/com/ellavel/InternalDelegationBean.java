@@ -111,6 +111,7 @@ public class InternalDelegationBean extends BaseBean {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
     }
 
@@ -136,6 +137,7 @@ public class InternalDelegationBean extends BaseBean {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
     }
 
@@ -248,6 +250,7 @@ public class InternalDelegationBean extends BaseBean {
             refreshList();
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
     }
 

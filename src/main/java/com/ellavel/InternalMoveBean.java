@@ -119,6 +119,7 @@ public class InternalMoveBean extends BaseBean {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
     }
@@ -152,6 +153,7 @@ public class InternalMoveBean extends BaseBean {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
 
@@ -277,6 +279,7 @@ public class InternalMoveBean extends BaseBean {
             this.refreshList();
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
         
       

@@ -164,6 +164,7 @@ public class outerMoveBean extends BaseBean {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
     }
 
@@ -198,6 +199,7 @@ public class outerMoveBean extends BaseBean {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
 
     }
@@ -338,6 +340,7 @@ public class outerMoveBean extends BaseBean {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ((DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry()).reportException(e);
         }
     }
 
