@@ -55,7 +55,7 @@ public class ConfigurationSettings {
                                ") not found*****");
         }
         mModelProperties = new Properties();
-        try {
+        try (is) {
             mModelProperties.load(is);
 
         } catch (IOException e) {

@@ -44,7 +44,7 @@ public class MovInternalDelegationRequestServiceService
                 url = new URL(baseUrl, "http://"+cs.getESRVID()+"/MovInternalDelegationRequestService/MovInternalDelegationRequestServiceService?WSDL");
             }
         } catch (MalformedURLException ex) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using "+"http://"+cs.getESRVID()+"/MovInternalDelegationRequestService/MovInternalDelegationRequestServiceService?WSDL", ex);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using "+"http://"+cs.getESRVID()+"/MovInternalDelegationRequestService/MovInternalDelegationRequestServiceService?WSDL", ex);
         }
         WSDL_LOCATION = url;
     }

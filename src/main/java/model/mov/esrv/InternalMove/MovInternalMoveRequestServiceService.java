@@ -41,7 +41,7 @@ public class MovInternalMoveRequestServiceService
                 url = new URL(baseUrl, "http://"+configurationSettings.getESRVID()+"/MovInternalMoveRequestService/MovInternalMoveRequestServiceService?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://"+configurationSettings.getESRVID()+"/MovInternalMoveRequestService/MovInternalMoveRequestServiceService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://"+configurationSettings.getESRVID()+"/MovInternalMoveRequestService/MovInternalMoveRequestServiceService?WSDL", e);
         }
         MOVINTERNALMOVEREQUESTSERVICESERVICE_WSDL_LOCATION = url;
     }

@@ -41,7 +41,7 @@ public class MovOuterlMoveRequestServiceService
                 url = new URL(baseUrl, "http://"+cs.getESRVID()+"/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://"+cs.getESRVID()+"/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://"+cs.getESRVID()+"/MovOuterlMoveRequestService/MovOuterlMoveRequestServiceService?WSDL", e);
         }
         MOVOUTERLMOVEREQUESTSERVICESERVICE_WSDL_LOCATION = url;
     }
