@@ -78,8 +78,8 @@ public class InternalDelegationBean extends BaseBean {
 
     private void loadInternalDelegationDTO() {
         if (getRequestId() != null) {
-            InternalDelegationClient imc = new InternalDelegationClient();
-            setInternalDelegationDTO(imc.getInternalDelegationDetailsByID(requestId));
+            InternalDelegationClient idc = new InternalDelegationClient();
+            setInternalDelegationDTO(idc.getInternalDelegationDetailsByID(requestId));
             requestDate=getDate(getInternalDelegationDTO().getRequestDate());
             requestNum=getInternalDelegationDTO().getRequestNo();
         }
@@ -217,9 +217,7 @@ public class InternalDelegationBean extends BaseBean {
         FacesContext fc = FacesContext.getCurrentInstance();
         ELContext elctx = fc.getELContext();
         ExpressionFactory elFactory = fc.getApplication().getExpressionFactory();
-        DivBean divBean =
-            (DivBean)elFactory.createValueExpression(elctx, "#{pageFlowScope.divBean}", Object.class).getValue(elctx);
-        return divBean;
+        return (DivBean)elFactory.createValueExpression(elctx, "#{pageFlowScope.divBean}", Object.class).getValue(elctx);
     }
 
     public void openDeleteMag() {
@@ -257,8 +255,7 @@ public class InternalDelegationBean extends BaseBean {
     public Long getRow(String colName) {
       DCBindingContainer dcBindings = (DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry();
       DCIteratorBinding iterBind = (DCIteratorBinding)dcBindings.get("ReturnIterator");
-      Long attribute = (Long)iterBind.getCurrentRow().getAttribute(colName);
-      return attribute;
+      return (Long)iterBind.getCurrentRow().getAttribute(colName);
     }
     
     private Date getDate(XMLGregorianCalendar calendar) {

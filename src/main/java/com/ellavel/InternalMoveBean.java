@@ -237,8 +237,8 @@ public class InternalMoveBean extends BaseBean {
     
     public String refreshList(){
     ADFUtil.evaluateEL("#{bindings.search.execute}");
-    DCIteratorBinding iteratorBinding1 = ADFUtil.findIterator("searchIterator");
-    iteratorBinding1.executeQuery();  
+    DCIteratorBinding iteratorBinding = ADFUtil.findIterator("searchIterator");
+    iteratorBinding.executeQuery();  
       return null;
     }
     
@@ -246,8 +246,7 @@ public class InternalMoveBean extends BaseBean {
         FacesContext fc = FacesContext.getCurrentInstance();
         ELContext elctx = fc.getELContext();
         ExpressionFactory elFactory = fc.getApplication().getExpressionFactory();
-        DivBean divBean = (DivBean) elFactory.createValueExpression(elctx, "#{pageFlowScope.divBean}", Object.class).getValue(elctx);
-        return divBean;
+        return (DivBean) elFactory.createValueExpression(elctx, "#{pageFlowScope.divBean}", Object.class).getValue(elctx);
         
        
     }
@@ -290,8 +289,7 @@ public class InternalMoveBean extends BaseBean {
     public Long getRow(String colName){
         DCBindingContainer dcBindings = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
         DCIteratorBinding iterBind = (DCIteratorBinding) dcBindings.get("ReturnIterator");
-        Long attribute = (Long)iterBind.getCurrentRow().getAttribute(colName);
-        return attribute;
+        return (Long)iterBind.getCurrentRow().getAttribute(colName);
     }
     
     

@@ -104,7 +104,7 @@ public class outerMoveBean extends BaseBean {
     }
 
     public void loadMinistries(ValueChangeEvent valueChangeEvent) {
-        System.out.println("" + (Long) valueChangeEvent.getNewValue());
+        System.out.println("" + valueChangeEvent.getNewValue());
         getMinistiesByCategory((Long) valueChangeEvent.getNewValue());
         AdfFacesContext.getCurrentInstance().addPartialTarget(ministriesB);
         System.out.println("ministriesB" + ministriesB.hashCode());
@@ -112,8 +112,8 @@ public class outerMoveBean extends BaseBean {
 
     private void loadOuterMoveDTO() {
         if (getRequestId() != null) {
-            OuterMoveClient imc = new OuterMoveClient();
-            setOuterMoveDTO(imc.getOuterMoveDetailsByID(requestId));
+            OuterMoveClient omc = new OuterMoveClient();
+            setOuterMoveDTO(omc.getOuterMoveDetailsByID(requestId));
             requestDate =
                     getDate(getOuterMoveDTO().getRequestDate()); // get Request Date
             requestNum = getOuterMoveDTO().getRequestNo();
@@ -179,9 +179,8 @@ public class outerMoveBean extends BaseBean {
     private void updateRequest(Long requestSatus) {
         setAttribute("Rq_status", requestSatus);
         setAttribute("Rq_requestNo", requestNum);
-        String name =
-            (String)ADFUtil.evaluateEL("#{bindings.employeeFullName.inputValue}");
-        setAttribute("empName", name);
+        setAttribute("empName",
+                     ADFUtil.evaluateEL("#{bindings.employeeFullName.inputValue}"));
         setAttribute("empNotes", getOuterMoveDTO().getEmpNotes());
         setAttribute("MovedWorkcenter",
                      getOuterMoveDTO().getNewWorkCenter());
@@ -294,9 +293,9 @@ public class outerMoveBean extends BaseBean {
 
     public String refreshList() {
         ADFUtil.evaluateEL("#{bindings.search.execute}");
-        DCIteratorBinding iteratorBinding1 =
+        DCIteratorBinding iteratorBinding =
             ADFUtil.findIterator("searchIterator");
-        iteratorBinding1.executeQuery();
+        iteratorBinding.executeQuery();
         return null;
     }
 
@@ -305,10 +304,8 @@ public class outerMoveBean extends BaseBean {
         ELContext elctx = fc.getELContext();
         ExpressionFactory elFactory = 
             fc.getApplication().getExpressionFactory();
-        DivBean divBean =
-            (DivBean)elFactory.createValueExpression(elctx, "#{pageFlowScope.divBean}",
-                                              Object.class).getValue(elctx);
-        return divBean;
+        return (DivBean)elFactory.createValueExpression(elctx, "#{pageFlowScope.divBean}",
+                                                 Object.class).getValue(elctx);
     }
 
     public void openDeleteMsg() {
@@ -350,8 +347,7 @@ public class outerMoveBean extends BaseBean {
             (DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry();
         DCIteratorBinding iterBind =
             (DCIteratorBinding)dcBindings.get("ReturnIterator");
-        Long attribute = (Long)iterBind.getCurrentRow().getAttribute(colName);
-        return attribute;
+        return (Long)iterBind.getCurrentRow().getAttribute(colName);
     }
 
     private Date getDate(XMLGregorianCalendar calendar) {
