@@ -32,51 +32,49 @@ public class ADFCustomExceptionHandler extends DCErrorHandlerImpl {
        public void reportException(DCBindingContainer bc, Exception ex) {
            System.out.println("Mov Error Exception");
             String errorCode = null ;  
-           String  movModuleBundle = "" ;
            System.out.println("START-EXCEPTION-LOG************" );
            ex.printStackTrace();    
            System.out.println("END-OF-EXCEPTION-LOG************");
            // Extract the error code from the SOAP fault text, falling back to the cause message
            // (the exception's own message when it has no cause)
            Throwable cause = ex.getCause() != null ? ex.getCause() : ex;
-           movModuleBundle = cause instanceof JRFSOAPFaultException ? ((JRFSOAPFaultException) cause).getFault().toString() : "" ;
-           if ( movModuleBundle.contains("<faultcode>")){
-               errorCode = movModuleBundle.split("<faultcode>")[1] ;
+           String faultText = cause instanceof JRFSOAPFaultException ? ((JRFSOAPFaultException) cause).getFault().toString() : "" ;
+           if ( faultText.contains("<faultcode>")){
+               errorCode = faultText.split("<faultcode>")[1] ;
                errorCode = errorCode.split("<")[0] ;
                errorCode = errorCode.split(":")[1] ;
                
-           }else if(movModuleBundle.contains(":message>")){
-               errorCode = movModuleBundle.split(":message>")[1] ;
+           }else if(faultText.contains(":message>")){
+               errorCode = faultText.split(":message>")[1] ;
                errorCode = errorCode.split("<")[0] ;
-           }else if (movModuleBundle.contains(":type>")){
-               errorCode = movModuleBundle.split(":type>")[1] ;
+           }else if (faultText.contains(":type>")){
+               errorCode = faultText.split(":type>")[1] ;
                errorCode = errorCode.split("<")[0] ;
            }else{
-               movModuleBundle =  String.valueOf(cause.getMessage()) ; 
-               if (movModuleBundle.contains(":message>")){
-                   errorCode = movModuleBundle.split(":message>")[1] ;
+               faultText =  String.valueOf(cause.getMessage()) ; 
+               if (faultText.contains(":message>")){
+                   errorCode = faultText.split(":message>")[1] ;
                    errorCode = errorCode.split("<")[0] ;
-               }else if (movModuleBundle.contains(":type>")){
-                   errorCode = movModuleBundle.split(":type>")[1] ;
+               }else if (faultText.contains(":type>")){
+                   errorCode = faultText.split(":type>")[1] ;
                    errorCode = errorCode.split("<")[0] ;
-               }else if (movModuleBundle.contains(": ")) {
-                   errorCode = movModuleBundle.split(": ")[1];
+               }else if (faultText.contains(": ")) {
+                   errorCode = faultText.split(": ")[1];
                }
            }
            System.out.println("Att Error Exception Code:: " +errorCode) ;  
-           JboException e = new JboException(getmovModuleBundleBundle(errorCode));
-        super.reportException(bc, e);
+        super.reportException(bc, new JboException(getMovModuleBundleMessage(errorCode)));
     
    }
    
-    public String getmovModuleBundleBundle(String errorCode) {
-         String movModuleBundleBundle ="" ;
+    public String getMovModuleBundleMessage(String errorCode) {
+         String message ="" ;
             try{
-       movModuleBundleBundle= getBundle("movModuleBundle").getString(errorCode);
+       message= getBundle("movModuleBundle").getString(errorCode);
             }catch(Exception e){
-       movModuleBundleBundle= getBundle("movModuleBundle").getString("cantPerFormOperation");
+       message= getBundle("movModuleBundle").getString("cantPerFormOperation");
             }
-         return movModuleBundleBundle ;
+         return message ;
     }
     @Override
     protected boolean skipException(Exception ex) {
