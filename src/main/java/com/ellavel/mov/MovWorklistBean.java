@@ -16,7 +16,7 @@ public class MovWorklistBean {
         ConfigurationSettings  cs = new ConfigurationSettings() ; 
         
         internalMoveViewId = cs.getInternalMoveViewId(); 
-        interalDelegationViewId  = cs.getInteralDelegationId(); 
+        interalDelegationViewId  = cs.getInteralDelegationViewId(); 
         outerMoveViewId = cs.getOuterMoveViewId();
     }
 

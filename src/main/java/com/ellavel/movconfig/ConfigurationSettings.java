@@ -25,7 +25,7 @@ public class ConfigurationSettings {
         return internalMoveViewId;
     }
     
-    public String getInteralDelegationId() {
+    public String getInteralDelegationViewId() {
     	String interalDelegationViewId =  getModelResource("interalDelegationViewId");
         System.out.println("interalDelegationViewId::" + interalDelegationViewId);
 
