@@ -17,7 +17,7 @@ public class EmployeeAllInfo {
         EmployeeDTO reqEmp = new EmployeeDTO();
         EmployeeDTO dto = new EmployeeDTO();
 
-        if (!(realCivilId == null)) {
+        if (realCivilId != null) {
             reqEmp.setRealCivilId(Long.valueOf(realCivilId));
             reqEmp.setMinCode(minCode);
             try {
